@@ -3,7 +3,6 @@ package net.mcreator.mcsucks.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -24,8 +23,8 @@ public class McsucksModTabs {
 			tabData.accept(McsucksModBlocks.BLUE_WOOD_SLAB.get().asItem());
 			tabData.accept(McsucksModBlocks.BLUE_STAIRS.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) McsucksModItems.ROCK.get());
-			tabData.accept((ItemLike) McsucksModItems.BEETROOT_FLUID_BUCKET.get());
+			tabData.accept(McsucksModItems.ROCK.get());
+			tabData.accept(McsucksModItems.BEETROOT_FLUID_BUCKET.get());
 		}
 	}
 }
