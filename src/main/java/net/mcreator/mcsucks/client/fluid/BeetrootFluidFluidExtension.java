@@ -4,7 +4,6 @@ import net.mcreator.mcsucks.init.McsucksModFluidTypes;
 import net.mcreator.mcsucks.init.McsucksModFluids;
 import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.client.resources.model.sprite.Material;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -24,6 +23,6 @@ public class BeetrootFluidFluidExtension {
 	@SubscribeEvent
 	public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
 		event.registerFluidType(new IClientFluidTypeExtensions() {
-		}, new Holder[]{McsucksModFluidTypes.BEETROOT_FLUID_TYPE});
+		}, McsucksModFluidTypes.BEETROOT_FLUID_TYPE);
 	}
 }
