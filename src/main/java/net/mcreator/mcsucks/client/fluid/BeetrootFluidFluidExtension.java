@@ -15,7 +15,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 @EventBusSubscriber(Dist.CLIENT)
 public class BeetrootFluidFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("mcsucks:block/screenshot_2026-07-21_094414")), new Material(Identifier.parse("mcsucks:block/screenshot_2026-07-21_094414")), null, null),
 				McsucksModFluids.BEETROOT_FLUID, McsucksModFluids.FLOWING_BEETROOT_FLUID);
 	}
