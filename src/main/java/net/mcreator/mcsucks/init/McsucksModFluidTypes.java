@@ -8,5 +8,5 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class McsucksModFluidTypes {
     public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, "mcsucks");
-    public static final DeferredHolder<FluidType, FluidType> BEETROOT_FLUID_TYPE = McsucksModFluidTypes.REGISTRY.register("beetroot_fluid", BeetrootFluidFluidType::new);
+    public static final DeferredHolder<FluidType, FluidType> BEETROOT_FLUID_TYPE = REGISTRY.register("beetroot_fluid", BeetrootFluidFluidType::new);
 }

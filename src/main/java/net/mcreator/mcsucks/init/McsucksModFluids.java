@@ -9,6 +9,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class McsucksModFluids {
     public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "mcsucks");
-    public static final DeferredHolder<Fluid, FlowingFluid> BEETROOT_FLUID = McsucksModFluids.REGISTRY.register("beetroot_fluid", BeetrootFluidFluid.Source::new);
-    public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_BEETROOT_FLUID = McsucksModFluids.REGISTRY.register("flowing_beetroot_fluid", BeetrootFluidFluid.Flowing::new);
+    public static final DeferredHolder<Fluid, FlowingFluid> BEETROOT_FLUID = REGISTRY.register("beetroot_fluid", BeetrootFluidFluid.Source::new);
+    public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_BEETROOT_FLUID = REGISTRY.register("flowing_beetroot_fluid", BeetrootFluidFluid.Flowing::new);
 }
